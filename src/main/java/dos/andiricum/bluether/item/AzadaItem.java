@@ -55,7 +55,7 @@ public class AzadaItem extends BluetherModElements.ModElement {
             // The repair ingredient reads IngotItem.block when this method runs, so the ingot must
             // be registered by then.
             public Ingredient func_200924_f() {
-                return Ingredient.func_193369_a(new ItemStack(IngotItem.block, (int) (1)));
+                return Ingredient.func_193369_a(new ItemStack(IngotItem.block, 1));
             }
         }, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
         }.setRegistryName("azada"));

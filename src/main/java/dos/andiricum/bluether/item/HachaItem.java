@@ -49,7 +49,7 @@ public class HachaItem extends BluetherModElements.ModElement {
             // All tools repair with one IngotItem stack, so a change to the ingot affects every
             // tool tier here.
             public Ingredient func_200924_f() {
-                return Ingredient.func_193369_a(new ItemStack(IngotItem.block, (int) (1)));
+                return Ingredient.func_193369_a(new ItemStack(IngotItem.block, 1));
             }
         }, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
         }.setRegistryName("hacha"));
