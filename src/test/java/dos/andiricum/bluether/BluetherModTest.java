@@ -24,28 +24,28 @@ public class BluetherModTest {
     public void registersInSortOrderAndFillsHolders() {
         assertEquals(List.of("bluether:ingot", "bluether:pico", "bluether:hacha", "bluether:pala", "bluether:azada", "bluether:espada",
                 "bluether:bluether_dimension", "bluether:nuggetcomida"), List.copyOf(ModLoader.items.entries().keySet()));
-        assertSame(ModLoader.items.entries().get("bluether:azada"), AzadaItem.block);
+        assertSame(ModLoader.items.entries().get("bluether:azada"), AzadaItem.item);
     }
 
     @Test
     public void toolDurabilityFromTierAndRepairWithIngot() {
-        TieredItem hacha = (TieredItem) HachaItem.block;
+        TieredItem hacha = (TieredItem) HachaItem.item;
         assertEquals(2150, hacha.properties.maxDamage);
-        assertTrue(hacha.tier.func_200924_f().test(new ItemStack(IngotItem.block, 1)));
-        assertFalse(hacha.tier.func_200924_f().test(new ItemStack(PicoItem.block, 1)));
+        assertTrue(hacha.tier.func_200924_f().test(new ItemStack(IngotItem.item, 1)));
+        assertFalse(hacha.tier.func_200924_f().test(new ItemStack(PicoItem.item, 1)));
     }
 
     @Test
     public void nuggetIsEatenWithItsFood() {
-        assertEquals(UseAction.EAT, NuggetcomidaItem.block.func_77661_b(null));
-        assertEquals(new Food(4, 0.3f, true), NuggetcomidaItem.block.properties.food);
+        assertEquals(UseAction.EAT, NuggetcomidaItem.item.func_77661_b(null));
+        assertEquals(new Food(4, 0.3f, true), NuggetcomidaItem.item.properties.food);
     }
 
     @Test
     public void dimensionItemSpawnsPortalOnAirAndWears() {
         World world = new World();
         PlayerEntity player = new PlayerEntity();
-        ItemStack stack = new ItemStack(BluetherDimensionItem.block, 1);
+        ItemStack stack = new ItemStack(BluetherDimensionItem.item, 1);
         BlockPos pos = new BlockPos(0, 64, 0), above = new BlockPos(0, 65, 0);
         BlockState stone = new BlockState(null);
         world.func_175656_a(above, stone);

@@ -21,7 +21,7 @@ public class AzadaItem extends BluetherModElements.ModElement {
      * before that, so it must match the setRegistryName value below.
      */
     @ObjectHolder("bluether:azada")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public AzadaItem(BluetherModElements instance) {
         super(instance, 11);
@@ -52,10 +52,10 @@ public class AzadaItem extends BluetherModElements.ModElement {
                 return 30;
             }
 
-            // The repair ingredient reads IngotItem.block when this method runs, so the ingot must
+            // The repair ingredient reads IngotItem.item when this method runs, so the ingot must
             // be registered by then.
             public Ingredient func_200924_f() {
-                return Ingredient.func_193369_a(new ItemStack(IngotItem.block, 1));
+                return Ingredient.func_193369_a(new ItemStack(IngotItem.item, 1));
             }
         }, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
         }.setRegistryName("azada"));

@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
  */
 public class BluetherDimensionItem extends Item {
     @ObjectHolder("bluether:bluether_dimension")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public BluetherDimensionItem() {
         super(new Item.Properties().func_200916_a(ItemGroup.field_78026_f).func_200918_c(64));

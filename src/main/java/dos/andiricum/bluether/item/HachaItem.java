@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BluetherModElements.ModElement.Tag
 public class HachaItem extends BluetherModElements.ModElement {
     @ObjectHolder("bluether:hacha")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public HachaItem(BluetherModElements instance) {
         super(instance, 9);
@@ -49,7 +49,7 @@ public class HachaItem extends BluetherModElements.ModElement {
             // All tools repair with one IngotItem stack, so a change to the ingot affects every
             // tool tier here.
             public Ingredient func_200924_f() {
-                return Ingredient.func_193369_a(new ItemStack(IngotItem.block, 1));
+                return Ingredient.func_193369_a(new ItemStack(IngotItem.item, 1));
             }
         }, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
         }.setRegistryName("hacha"));

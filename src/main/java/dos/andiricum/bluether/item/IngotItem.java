@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BluetherModElements.ModElement.Tag
 public class IngotItem extends BluetherModElements.ModElement {
     @ObjectHolder("bluether:ingot")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public IngotItem(BluetherModElements instance) {
         super(instance, 7);

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BluetherModElements.ModElement.Tag
 public class PalaItem extends BluetherModElements.ModElement {
     @ObjectHolder("bluether:pala")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public PalaItem(BluetherModElements instance) {
         super(instance, 10);
@@ -48,7 +48,7 @@ public class PalaItem extends BluetherModElements.ModElement {
             }
 
             public Ingredient func_200924_f() {
-                return Ingredient.func_193369_a(new ItemStack(IngotItem.block, 1));
+                return Ingredient.func_193369_a(new ItemStack(IngotItem.item, 1));
             }
         }, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
         }.setRegistryName("pala"));
